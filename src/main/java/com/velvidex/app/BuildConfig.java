@@ -1,0 +1,40 @@
+package com.velvidex.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.lsaxx.ys";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "toufang";
+  public static final int VERSION_CODE = 111;
+  public static final String VERSION_NAME = "1.1.1";
+  public static final String APP_ID = "1726";
+  public static final boolean INIT_KS_SDK = false;
+  public static final int AD_POS_FULLSCREEN = 0;
+  public static final int AD_POS_SPLASH = 1006874;
+  public static final int AD_POS_STATIC_IMAGE = 1006875;
+  public static final int AD_POS_FIXED_POSITION = 1006876;
+  public static final int AD_POS_REWARD_VIDEO = 1006877;
+  public static final int AD_POS_INSERT_SCREEN = 1006878;
+  public static final int AD_POS_BANNER = 1006879;
+  public static final String AD_SDK_VERSION_NAME = "10.0.0.0.0.7";
+  public static final String JS_KEY_G10 = "0";
+  public static final String OPPO_APP_SECRET = "0";
+  public static final String OPPO_APP_KEY = "0";
+  public static final String KE_FU_ID = "0";
+  public static final boolean CONTAIN_A = false;
+  public static final int GAME_TYPE_SWITCH = 0;
+  public static final String PKG_ID = "1331";
+  public static final String APP_NAME = "\u87ba\u4e1d\u7231\u6d88\u6d88";
+  public static final String COMPANY_NAME = "Example Studio Co., Ltd.";
+  public static final String PUBLIC_KEY_G1 = "MFwwDQYJKoZIhvcNAQEBBQADSwAwSAJBALulbf+wbVCUX1NfW2omYZW4aPDTzgyfrKtmKl7Wxz3lGEMF9Gl6jo1vw29cRIlmCTleAKCgxgMVJC/lHYX6Ol8CAwEAAQ==";
+  public static final String WECHAT_ID = "YOUR_WECHAT_APP_ID";
+  public static final String AD_TT_APPID = "YOUR_TT_APP_ID";
+  public static final String AD_GDT_APPID = "YOUR_GDT_APP_ID";
+  public static final String AD_KS_APPID = "YOUR_KS_APP_ID";
+  public static final boolean UI_SHOW_PRIVACY_CONFIRM = false;
+  public static final boolean UI_SHOW_GUEST_LOGIN = false;
+  public static final String BUGLY_ID = "YOUR_BUGLY_APP_ID";
+  public static final String MARKET_CHANNEL_UI = "default";
+  public static final String PRODUCT = "lsaxx";
+  public static final String PROJECT_GROUP = "g1";
+}
