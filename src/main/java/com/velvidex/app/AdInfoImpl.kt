@@ -66,7 +66,7 @@ class AdInfoImpl : IAdInfo {
             val times = MStore.getInt("key_open_app_times")
             if (times > AppCache.Group.data.isShowAd) {
                 if (!BaseApp.appInfo.isLockTwo()) {
-                    if (MixAdManager.adSdkIsValid_2()) {
+                    if (MixAdManager.adSdkIsValid()) {
                         SplashHotActivity.start(BaseApp.topActivity)
                     }
                 }

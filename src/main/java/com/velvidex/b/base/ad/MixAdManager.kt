@@ -11,5 +11,5 @@ object MixAdManager {
         AdSdk.init(listOfNotNull(info.ttAppId(), info.gdtAppId(), info.ksAppId().takeIf { info.initKsAdSdk() }))
     }
 
-    fun adSdkIsValid_2(): Boolean = AdSdk.isInitialized()
+    fun adSdkIsValid(): Boolean = AdSdk.isInitialized()
 }
