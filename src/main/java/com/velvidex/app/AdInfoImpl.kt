@@ -27,31 +27,31 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun adPosRewardVideo(): Int {
-        return 1006877
+        return BuildConfig.AD_POS_REWARD_VIDEO
     }
 
     override fun adPosSplash(): Int {
-        return 1006874
+        return BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosStaticImage(): Int {
-        return 1006875
+        return BuildConfig.AD_POS_STATIC_IMAGE
     }
 
     override fun adPosBanner(): Int {
-        return 1006879
+        return BuildConfig.AD_POS_BANNER
     }
 
     override fun adPosFullscreen(): Int {
-        return 0
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
     override fun adPosInsertScreen(): Int {
-        return 1006878
+        return BuildConfig.AD_POS_INSERT_SCREEN
     }
 
     override fun adPosFixedPosition(): Int {
-        return 1006876
+        return BuildConfig.AD_POS_FIXED_POSITION
     }
 
     /**

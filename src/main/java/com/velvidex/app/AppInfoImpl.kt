@@ -65,7 +65,7 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun appVersionCode(): Int {
-          return MStore.getInt("key_debug_app_version_code", 111)
+          return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun adSdkVersion(): String {
