@@ -164,8 +164,7 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun getAppShellConfig(): JSONObject {
-        val jsonObject = ShellConfig.shellInfo()
-        return jsonObject
+        return ShellConfig.shellInfo()
     }
 
     override fun getJsPrams(): JSONObject {

@@ -52,7 +52,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         try {
             // Re-reads the ISO-8859-1 bytes as UTF-8. This text is plain ASCII, so it comes out
             // unchanged.
-            val strJson = String(jenkinsParamStr.toByteArray(charset("ISO-8859-1")), charset("UTF-8")).toString()
+            val strJson = String(jenkinsParamStr.toByteArray(charset("ISO-8859-1")), charset("UTF-8"))
             MLog.d(TAG, "转码后Jenkins打包参数: $strJson")
             jp = JSONObject(strJson)
         } catch (e: Exception) {
